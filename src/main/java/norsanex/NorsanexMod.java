@@ -1,0 +1,27 @@
+package norsanex;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import norsanex.init.NorsanexModBlocks;
+import norsanex.init.NorsanexModEntities;
+import norsanex.init.NorsanexModItems;
+import norsanex.init.NorsanexModParticleTypes;
+import norsanex.init.NorsanexModSounds;
+import norsanex.init.NorsanexModTabs;
+
+/**
+ * The host constructs this class with the mod event bus. Each register makes its entries only once
+ * it is attached here.
+ */
+@Mod("norsanex")
+public class NorsanexMod {
+	public NorsanexMod(IEventBus modEventBus) {
+		NorsanexModSounds.REGISTRY.register(modEventBus);
+		NorsanexModBlocks.REGISTRY.register(modEventBus);
+		NorsanexModItems.REGISTRY.register(modEventBus);
+		NorsanexModParticleTypes.REGISTRY.register(modEventBus);
+		NorsanexModTabs.REGISTRY.register(modEventBus);
+		NorsanexModEntities.REGISTRY.register(modEventBus);
+	}
+}

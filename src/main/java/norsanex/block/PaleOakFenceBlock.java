@@ -1,0 +1,13 @@
+package norsanex.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakFenceBlock extends FenceBlock {
+
+    public PaleOakFenceBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+    }
+
+}

@@ -1,0 +1,13 @@
+package norsanex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakLog2Block extends RotatedPillarBlock {
+
+    public PaleOakLog2Block() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+    }
+
+}

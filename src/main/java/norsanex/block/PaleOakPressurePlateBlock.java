@@ -1,0 +1,14 @@
+package norsanex.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PaleOakPressurePlateBlock extends PressurePlateBlock {
+
+    public PaleOakPressurePlateBlock() {
+        super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+    }
+
+}

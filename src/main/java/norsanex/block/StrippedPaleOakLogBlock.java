@@ -1,0 +1,13 @@
+package norsanex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedPaleOakLogBlock extends RotatedPillarBlock {
+
+    public StrippedPaleOakLogBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+    }
+
+}
