@@ -11,8 +11,7 @@ import norsanex.init.NorsanexModSounds;
 import norsanex.init.NorsanexModTabs;
 
 /**
- * The host constructs this class with the mod event bus. Each register makes its entries only once
- * it is attached here.
+ * Constructed by the loader with the mod event bus, to which each register is attached.
  */
 @Mod("norsanex")
 public class NorsanexMod {

@@ -1,13 +1,7 @@
 package norsanex.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PaleHangingMossTipBlock extends Block {
-
-    public PaleHangingMossTipBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).instabreak().noCollission().noOcclusion());
-    }
-
+/**
+ * Has the same properties as PaleHangingMossBlock.
+ */
+public class PaleHangingMossTipBlock extends PaleHangingMossBlock {
 }

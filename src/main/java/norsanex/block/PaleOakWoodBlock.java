@@ -1,13 +1,7 @@
 package norsanex.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PaleOakWoodBlock extends RotatedPillarBlock {
-
-    public PaleOakWoodBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
-    }
-
+/**
+ * Has the same properties as PaleOakLogBlock.
+ */
+public class PaleOakWoodBlock extends PaleOakLogBlock {
 }

@@ -1,13 +1,7 @@
 package norsanex.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class StrippedPaleOakLogBlock extends RotatedPillarBlock {
-
-    public StrippedPaleOakLogBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
-    }
-
+/**
+ * Has the same properties as PaleOakLogBlock.
+ */
+public class StrippedPaleOakLogBlock extends PaleOakLogBlock {
 }

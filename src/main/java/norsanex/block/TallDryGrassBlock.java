@@ -1,14 +1,7 @@
 package norsanex.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class TallDryGrassBlock extends FlowerBlock {
-
-    public TallDryGrassBlock() {
-        super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
-    }
-
+/**
+ * Has the same properties as ShortDryGrassBlock.
+ */
+public class TallDryGrassBlock extends ShortDryGrassBlock {
 }

@@ -12,9 +12,6 @@ public class CreakingEntity extends Monster {
         super(type, world);
     }
 
-    /**
-     * Registered for the creaking in NorsanexModEntities; without it no creaking can be made.
-     */
     public static AttributeSupplier.Builder createAttributes() {
         return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 1).add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.ATTACK_DAMAGE, 3);
     }

@@ -11,16 +11,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import norsanex.entity.CreakingEntity;
 
-/**
- * Entity types of the mod. On the mod bus, so the attributes are registered with the other
- * registry work at start-up.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NorsanexModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "norsanex");
-	/**
-	 * About the size of its model: 0.9 wide and 2.7 tall.
-	 */
+	// About the size of its model.
 	public static final DeferredHolder<EntityType<?>, EntityType<CreakingEntity>> CREAKING = REGISTRY.register("creaking",
 			() -> EntityType.Builder.<CreakingEntity>of(CreakingEntity::new, MobCategory.MONSTER).sized(0.9f, 2.7f).build("creaking"));
 

@@ -6,8 +6,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 /**
- * A pale oak leaf that falls slowly and fades after a few seconds. PaleOak0Particle to
- * PaleOak11Particle differ only in their textures, which come from each type's sprite set.
+ * A pale oak leaf falling slowly, shared by PaleOak0Particle to PaleOak11Particle.
  */
 public abstract class PaleOakParticle extends TextureSheetParticle {
 

@@ -9,9 +9,6 @@ import norsanex.entity.CreakingEntity;
 
 public class CreakingRenderer extends MobRenderer<CreakingEntity, ModelCreaking<CreakingEntity>> {
 
-    /**
-     * The model is baked from the layer NorsanexModModels registers under the same LAYER_LOCATION.
-     */
     public CreakingRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelCreaking<>(context.bakeLayer(ModelCreaking.LAYER_LOCATION)), 0.5f);
     }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: a sound named by its id.
+// Stand-in for Minecraft: a sound named by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-        return new SoundEvent(location);
-    }
+    public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

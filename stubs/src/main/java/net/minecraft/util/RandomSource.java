@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-    private RandomSource(long seed) {
-        super(seed);
-    }
-
-    public static RandomSource create(long seed) {
-        return new RandomSource(seed);
-    }
-
-    public static RandomSource create() {
-        return new RandomSource(System.nanoTime());
-    }
+public class RandomSource extends java.util.Random {
+    private RandomSource(long seed) { super(seed); }
+    public static RandomSource create(long seed) { return new RandomSource(seed); }
+    public static RandomSource create() { return new RandomSource(System.nanoTime()); }
 }

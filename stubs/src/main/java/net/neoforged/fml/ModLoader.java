@@ -3,10 +3,7 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,28 +12,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -51,27 +37,30 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
     static {
-        // The event bus logs through Log4j's API; the simple logger it ships needs no other library.
+        // The event bus logs through Log4j's API, whose own simple logger needs no other library.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
     }
-
     private static ModLoader loaded;
     public final IEventBus modBus = BusBuilder.builder().build();
     public final List<String> modIds = new ArrayList<>();
     public final ClientLevel level = new ClientLevel();
-    public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-    public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
-    public final Map<Item, ItemColor> itemColors = new LinkedHashMap<>();
+    public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
+    public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
+    public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 
-    public static void main(String[] args) throws Exception {
-        load().report(System.out);
+    public static void main(String[] args) {
+        load().report();
     }
 
-    /** Loads the mods on the class path the first time; a game loads them once, so later calls give the same host. */
-    public static synchronized ModLoader load() throws Exception {
+    /** Loads the mods the first time; a game loads them once, so later calls give the same host. */
+    public static synchronized ModLoader load() {
         if (loaded == null) {
-            loaded = new ModLoader();
-            loaded.loadMods();
+            try {
+                loaded = new ModLoader();
+                loaded.loadMods();
+            } catch (Exception e) {
+                throw new IllegalStateException("Loading the mods failed", e);
+            }
         }
         return loaded;
     }
@@ -81,17 +70,10 @@ public class ModLoader {
         for (URL modsToml : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
             Path root = Path.of(modsToml.toURI()).getParent().getParent();
             List<Class<?>> classes = new ArrayList<>();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                    String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-                    classes.add(Class.forName(name, false, classLoader));
-                }
+            for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+                classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, classLoader));
             }
-            String toml;
-            try (InputStream in = modsToml.openStream()) {
-                toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
             while (modId.find()) {
                 String id = modId.group(1);
                 Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
@@ -106,48 +88,30 @@ public class ModLoader {
                 }
             }
         }
-        fill(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT);
-        fill(Registries.BLOCK, BuiltInRegistries.BLOCK);
-        fill(Registries.PARTICLE_TYPE, BuiltInRegistries.PARTICLE_TYPE);
-        fill(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE);
-        fill(Registries.ITEM, BuiltInRegistries.ITEM);
-        fill(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB);
+        BuiltInRegistries.REGISTRY.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
         modBus.post(new EntityAttributeCreationEvent());
-
-        Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-        Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
-        layers.forEach((location, layer) -> bakedLayers.put(location, layer.get().bakeRoot()));
-        Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-        modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+        Map<net.minecraft.client.model.geom.ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
+        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> bakedLayers.put(layer, definition.get().bakeRoot()));
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakedLayers);
-        providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+        modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
         modBus.post(new RegisterParticleProvidersEvent(level.particleEngine));
-        modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-        modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+        modBus.post(blockColors);
+        modBus.post(itemColors);
         for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-            BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+            BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
         }
     }
 
-    private void fill(ResourceKey<? extends Registry<?>> key, Registry<?> registry) {
-        modBus.post(new RegisterEvent(key, registry));
-    }
-
-    public void report(PrintStream out) {
-        out.println("Loaded mods " + modIds);
-        out.println("  sound events: " + BuiltInRegistries.SOUND_EVENT.keySet().size());
-        out.println("  blocks: " + BuiltInRegistries.BLOCK.keySet().size());
-        out.println("  items: " + BuiltInRegistries.ITEM.keySet().size());
-        out.println("  particle types: " + BuiltInRegistries.PARTICLE_TYPE.keySet().size());
-        out.println("  entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet());
+    private void report() {
+        System.out.println("Loaded mods " + modIds);
+        BuiltInRegistries.REGISTRY.forEach((key, registry) -> System.out.println("  " + key.location().getPath() + ": " + registry.keySet().size()));
         for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-            out.println("  creative tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+            System.out.println("  tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
         }
-        renderers.forEach((type, renderer) -> out.println("  renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
-        out.println("  particle sprite sets: " + level.particleEngine.spriteSetCount());
-        out.println("  block colours: " + blockColors.keySet().stream().map(BuiltInRegistries.BLOCK::getKey).toList());
-        out.println("  item colours: " + itemColors.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
+        renderers.forEach((type, renderer) -> System.out.println("  renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
+        System.out.println("  particle sprite sets: " + level.particleEngine.providers.size());
+        System.out.println("  block colours: " + blockColors.colors.keySet().stream().map(BuiltInRegistries.BLOCK::getKey).toList());
+        System.out.println("  item colours: " + itemColors.colors.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
     }
 }

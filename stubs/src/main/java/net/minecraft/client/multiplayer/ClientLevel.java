@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the particles it is asked for go to its particle engine.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.particle.ParticleEngine;

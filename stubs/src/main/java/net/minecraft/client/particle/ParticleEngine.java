@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ParticleEngine: the providers of the particle types, fed with the sprites their
-// definitions (assets/<namespace>/particles/<name>.json) list, and the particles made; nothing is rendered here.
+// Stand-in for Minecraft: each particle type's provider, fed with the sprites its definition
+// (assets/<namespace>/particles/<name>.json) lists, and the particles made; nothing is rendered here.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,42 +23,28 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
     private final ClientLevel level;
-    private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-    public final List<Particle> particles = new ArrayList<>();
+    public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+    public final List<TextureSheetParticle> particles = new ArrayList<>();
 
-    public ParticleEngine(ClientLevel level) {
-        this.level = level;
-    }
-
+    public ParticleEngine(ClientLevel level) { this.level = level; }
     public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
         String path = "assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
         List<TextureAtlasSprite> sprites = new ArrayList<>();
         try (InputStream definition = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-            if (definition == null) {
-                throw new IllegalStateException("Missing particle definition " + path + " for " + id);
-            }
-            for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(definition, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
+            if (definition == null) throw new IllegalStateException("Missing particle definition " + path);
+            for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(definition)).getAsJsonObject().getAsJsonArray("textures")) {
                 sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
             }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("Cannot read " + path, e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
     }
-
-    public int spriteSetCount() {
-        return providers.size();
-    }
-
     @SuppressWarnings("unchecked")
-    public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-        Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-        if (particle != null) {
-            particles.add(particle);
-        }
-        return particle;
+        if (provider != null) particles.add(provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed));
     }
 
     public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle type that carries no data but its id.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
-    }
-
+    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
     @Override
-    public SimpleParticleType getType() {
-        return this;
-    }
+    public SimpleParticleType getType() { return this; }
 }

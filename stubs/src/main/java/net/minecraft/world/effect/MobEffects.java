@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
 public class MobEffects {
-    public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+    public static final MobEffect MOVEMENT_SPEED = new MobEffect();
 }

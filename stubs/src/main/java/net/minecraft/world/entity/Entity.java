@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no world is simulated.
+// Stand-in for Minecraft: no world is simulated.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
     private final EntityType<?> type;
 
-    protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
-    }
-
-    public EntityType<?> getType() {
-        return type;
-    }
+    protected Entity(EntityType<?> type, Level level) { this.type = type; }
+    public EntityType<?> getType() { return type; }
 }

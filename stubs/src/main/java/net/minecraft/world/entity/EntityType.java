@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes its entities through the factory it was built with.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,13 +6,8 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
 
-    private EntityType(EntityFactory<T> factory) {
-        this.factory = factory;
-    }
-
-    public T create(Level level) {
-        return factory.create(this, level);
-    }
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+    public T create(Level level) { return factory.create(this, level); }
 
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
@@ -21,20 +16,9 @@ public class EntityType<T extends Entity> {
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
 
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            return this;
-        }
-
-        public EntityType<T> build(String id) {
-            return new EntityType<>(factory);
-        }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public EntityType<T> build(String id) { return new EntityType<>(factory); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: it becomes its block's item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,13 +6,10 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     private final Block block;
 
-    public BlockItem(Block block, Item.Properties properties) {
+    public BlockItem(Block block, Properties properties) {
         super(properties);
         this.block = block;
         BY_BLOCK.put(block, this);
     }
-
-    public Block getBlock() {
-        return block;
-    }
+    public Block getBlock() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,29 +11,15 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize;
 
-    public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-    }
-
-    public int getDefaultMaxStackSize() {
-        return maxStackSize;
-    }
-
+    public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
+    public int getDefaultMaxStackSize() { return maxStackSize; }
     @Override
-    public Item asItem() {
-        return this;
-    }
+    public Item asItem() { return this; }
 
     public static class Properties {
-        int maxStackSize = 64;
+        private int maxStackSize = 64;
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        public Properties rarity(Rarity rarity) {
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties rarity(Rarity rarity) { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item; empty when there is none.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,15 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(ItemLike item) {
-        this.item = item == null ? null : item.asItem();
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
-    public boolean isEmpty() {
-        return item == null;
-    }
+    public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
+    public Item getItem() { return item; }
+    public boolean isEmpty() { return item == null; }
 }

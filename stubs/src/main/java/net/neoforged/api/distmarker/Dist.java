@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the side a class is meant for.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge: the game event bus (the real bus).
+// Stand-in for NeoForge: the game bus is the real event bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's DeferredRegister: on its registry's RegisterEvent it makes its entries, in order, and
-// binds their holders.
+// Stand-in for NeoForge: on its registry's RegisterEvent a register makes its entries and binds their holders.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -19,89 +17,44 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
         this.namespace = namespace;
     }
-
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        return new DeferredRegister<>(registryKey, namespace);
-    }
-
-    public static Blocks createBlocks(String namespace) {
-        return new Blocks(namespace);
-    }
-
-    public static Items createItems(String namespace) {
-        return new Items(namespace);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-        if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location()))) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        }
-        DeferredHolder<T, I> holder = (DeferredHolder<T, I>) createHolder(key);
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
+    protected ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
+    protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+        if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(holder.getId()))) throw new IllegalArgumentException("Duplicate registration " + holder.getId());
         entries.put(holder, supplier);
         return holder;
     }
-
-    protected DeferredHolder<T, ? extends T> createHolder(ResourceKey<T> key) {
-        return new DeferredHolder<>(key);
-    }
-
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
-    }
-
+    public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, this::addEntries);
-    }
-
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey().equals(registryKey)) {
-            Registry<T> registry = event.getRegistry();
-            entries.forEach((holder, supplier) -> {
-                event.register(registryKey, holder.getId(), supplier::get);
-                holder.bind(registry.get(holder.getId()));
-            });
-        }
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) {
+                entries.forEach((holder, supplier) -> {
+                    T value = supplier.get();
+                    event.register(registryKey, holder.getId(), () -> value);
+                    holder.value = value;
+                });
+            }
+        });
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
-            super(Registries.BLOCK, namespace);
-        }
-
-        @SuppressWarnings("unchecked")
+        protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
         @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return (DeferredBlock<B>) super.register(name, supplier);
-        }
-
-        @Override
-        protected DeferredHolder<Block, ? extends Block> createHolder(ResourceKey<Block> key) {
-            return new DeferredBlock<>(key);
-        }
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); }
     }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
-            super(Registries.ITEM, namespace);
-        }
-
-        @SuppressWarnings("unchecked")
+        protected Items(String namespace) { super(Registries.ITEM, namespace); }
         @Override
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return (DeferredItem<I>) super.register(name, supplier);
-        }
-
-        @Override
-        protected DeferredHolder<Item, ? extends Item> createHolder(ResourceKey<Item> key) {
-            return new DeferredItem<>(key);
-        }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired once for each registry, for the mods to fill it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -16,20 +16,9 @@ public class RegisterEvent extends Event {
         this.registryKey = registryKey;
         this.registry = registry;
     }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() {
-        return registryKey;
-    }
-
+    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(this.registryKey)) {
-            Registry.register((Registry<T>) registry, name, valueSupplier.get());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    <T> Registry<T> getRegistry() {
-        return (Registry<T>) registry;
+        if (registryKey.equals(this.registryKey)) Registry.register((Registry<T>) registry, name, valueSupplier.get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColor: the tint of an item.
+// Stand-in for Minecraft: the tint of an item.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

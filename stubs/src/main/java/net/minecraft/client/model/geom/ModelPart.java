@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its named children; nothing is rendered here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,18 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
     private final Map<String, ModelPart> children;
 
-    public ModelPart(Map<String, ModelPart> children) {
-        this.children = children;
-    }
-
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
     public ModelPart getChild(String name) {
-        ModelPart child = children.get(name);
-        if (child == null) {
-            throw new NoSuchElementException("Can't find part " + name);
-        }
-        return child;
+        if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+        return children.get(name);
     }
-
-    public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-    }
+    public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's MobRenderer: it holds its model; nothing is rendered here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
     protected final M model;
 
-    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        super(context);
-        this.model = model;
-    }
-
-    public M getModel() {
-        return model;
-    }
+    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+    public M getModel() { return model; }
+    public abstract ResourceLocation getTextureLocation(T entity);
 }

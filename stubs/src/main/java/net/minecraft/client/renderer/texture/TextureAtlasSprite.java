@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a texture named by its id.
+// Stand-in for Minecraft: a texture named by its id.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

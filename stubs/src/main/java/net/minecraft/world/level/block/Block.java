@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,28 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultState = new BlockState(this);
 
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    public BlockState defaultBlockState() {
-        return defaultState;
-    }
-
-    public float getExplosionResistance() {
-        return properties.explosionResistance;
-    }
-
-    public SoundType getSoundType(BlockState state) {
-        return properties.soundType;
-    }
-
-    public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-    }
-
+    public Block(Properties properties) { super(properties); }
+    public BlockState defaultBlockState() { return defaultState; }
+    public float getExplosionResistance() { return properties.explosionResistance; }
+    public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
     /** The block's item, or null while it has none. */
     @Override
-    public Item asItem() {
-        return Item.BY_BLOCK.get(this);
-    }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Blocks: only air.
+// Stand-in for Minecraft: only air.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-    public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+    public static final Block AIR = new Block(Block.Properties.of().noCollission());
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's CarpetBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class CarpetBlock extends Block {
-    public CarpetBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public CarpetBlock(Properties properties) { super(properties); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's FenceGateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-    public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

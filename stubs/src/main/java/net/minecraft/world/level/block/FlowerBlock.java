@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-    public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public FlowerBlock(MobEffect effect, float seconds, Properties properties) { super(properties); }
 }

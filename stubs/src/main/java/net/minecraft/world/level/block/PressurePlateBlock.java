@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's SaplingBlock: it keeps the tree grower it grows with.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends Block {
     protected final TreeGrower treeGrower;
 
-    public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+    public SaplingBlock(TreeGrower treeGrower, Properties properties) {
         super(properties);
         this.treeGrower = treeGrower;
     }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's TrapDoorBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-    public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-    public WallBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+    public WallBlock(Properties properties) { super(properties); }
 }

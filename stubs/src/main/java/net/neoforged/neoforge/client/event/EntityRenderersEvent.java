@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's EntityRenderersEvent: the model layers and the entity renderers of the mods.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -13,26 +14,14 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+        public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
-        public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-            this.layers = layers;
-        }
-
-        public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-            layers.put(layerLocation, supplier);
-        }
+        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
     }
 
     public static class RegisterRenderers extends EntityRenderersEvent {
-        private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-        public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-            this.providers = providers;
-        }
-
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-            providers.put(entityType, provider);
-        }
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent: the tints of blocks and items.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.color.block.BlockColor;
@@ -10,30 +11,18 @@ import net.neoforged.bus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
     public static class Block extends RegisterColorHandlersEvent {
-        private final Map<net.minecraft.world.level.block.Block, BlockColor> blockColors;
+        public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
 
-        public Block(Map<net.minecraft.world.level.block.Block, BlockColor> blockColors) {
-            this.blockColors = blockColors;
-        }
-
-        public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-            for (net.minecraft.world.level.block.Block block : blocks) {
-                blockColors.put(block, blockColor);
-            }
+        public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+            for (net.minecraft.world.level.block.Block block : blocks) colors.put(block, color);
         }
     }
 
     public static class Item extends RegisterColorHandlersEvent {
-        private final Map<net.minecraft.world.item.Item, ItemColor> itemColors;
+        public final Map<net.minecraft.world.item.Item, ItemColor> colors = new LinkedHashMap<>();
 
-        public Item(Map<net.minecraft.world.item.Item, ItemColor> itemColors) {
-            this.itemColors = itemColors;
-        }
-
-        public void register(ItemColor itemColor, ItemLike... items) {
-            for (ItemLike item : items) {
-                itemColors.put(item.asItem(), itemColor);
-            }
+        public void register(ItemColor color, ItemLike... items) {
+            for (ItemLike item : items) colors.put(item.asItem(), color);
         }
     }
 }

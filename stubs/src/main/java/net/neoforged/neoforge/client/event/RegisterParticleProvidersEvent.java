@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent: hands the mods' particle providers to the particle engine.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -9,10 +9,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
     private final ParticleEngine particleEngine;
 
-    public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-        this.particleEngine = particleEngine;
-    }
-
+    public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
     public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
         particleEngine.register(type, registration);
     }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: asks how long an item burns as fuel.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -12,16 +12,7 @@ public class FurnaceFuelBurnTimeEvent extends Event {
         this.itemStack = itemStack;
         this.burnTime = burnTime;
     }
-
-    public ItemStack getItemStack() {
-        return itemStack;
-    }
-
-    public int getBurnTime() {
-        return burnTime;
-    }
-
-    public void setBurnTime(int burnTime) {
-        this.burnTime = burnTime;
-    }
+    public ItemStack getItemStack() { return itemStack; }
+    public int getBurnTime() { return burnTime; }
+    public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes are taken but not kept, as nothing is rendered here.
+// Stand-in for Minecraft: the boxes are taken but not kept, as nothing is rendered here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-    public static CubeListBuilder create() {
-        return new CubeListBuilder();
-    }
-
-    public CubeListBuilder texOffs(int u, int v) {
-        return this;
-    }
-
-    public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-        return this;
-    }
+    public static CubeListBuilder create() { return new CubeListBuilder(); }
+    public CubeListBuilder texOffs(int u, int v) { return this; }
+    public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

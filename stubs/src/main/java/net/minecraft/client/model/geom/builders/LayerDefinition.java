@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh on a texture of the given size.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-    private final MeshDefinition mesh;
-
-    private LayerDefinition(MeshDefinition mesh) {
-        this.mesh = mesh;
-    }
-
-    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh);
-    }
-
-    public ModelPart bakeRoot() {
-        return mesh.getRoot().bake();
-    }
+public record LayerDefinition(MeshDefinition mesh) {
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

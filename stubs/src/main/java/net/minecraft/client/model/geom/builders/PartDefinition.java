@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part and its named children, baked into a ModelPart tree.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class PartDefinition {
         children.put(name, child);
         return child;
     }
-
     public ModelPart bake() {
         Map<String, ModelPart> baked = new HashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));

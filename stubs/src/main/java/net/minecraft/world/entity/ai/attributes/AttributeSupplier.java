@@ -1,44 +1,24 @@
-// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute an entity has.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
-    private final Map<Holder<Attribute>, Double> values;
+    private final Map<Attribute, Double> values;
 
-    private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-        this.values = Map.copyOf(values);
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public double getValue(Holder<Attribute> attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-        }
-        return value;
+    private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+    public static Builder builder() { return new Builder(); }
+    public double getValue(Attribute attribute) {
+        if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute);
+        return values.get(attribute);
     }
 
     public static class Builder {
-        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+        private final Map<Attribute, Double> values = new HashMap<>();
 
-        public Builder add(Holder<Attribute> attribute) {
-            return add(attribute, attribute.value().defaultValue());
-        }
-
-        public Builder add(Holder<Attribute> attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier build() {
-            return new AttributeSupplier(values);
-        }
+        public Builder add(Attribute attribute) { return add(attribute, attribute.defaultValue()); }
+        public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeSupplier build() { return new AttributeSupplier(values); }
     }
 }

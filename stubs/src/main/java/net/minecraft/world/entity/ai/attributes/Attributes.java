@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Attributes: those the mod sets.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-
 public class Attributes {
-    public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
-    public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
-    public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
+    public static final Attribute MAX_HEALTH = new Attribute(20);
+    public static final Attribute MOVEMENT_SPEED = new Attribute(0.7);
+    public static final Attribute ATTACK_DAMAGE = new Attribute(2);
 }

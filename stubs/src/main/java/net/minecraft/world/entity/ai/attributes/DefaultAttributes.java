@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes registered for each entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,10 +10,7 @@ public class DefaultAttributes {
     public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
     public static AttributeSupplier getSupplier(EntityType<?> type) {
-        AttributeSupplier supplier = SUPPLIERS.get(type);
-        if (supplier == null) {
-            throw new IllegalStateException("No attributes registered for " + type);
-        }
-        return supplier;
+        if (!SUPPLIERS.containsKey(type)) throw new IllegalStateException("No attributes registered for " + type);
+        return SUPPLIERS.get(type);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's BlockState: here only the block's one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-    private final Block block;
-
-    public BlockState(Block block) {
-        this.block = block;
-    }
-
-    public Block getBlock() {
-        return block;
-    }
+public record BlockState(Block block) {
+    public Block getBlock() { return block; }
 }

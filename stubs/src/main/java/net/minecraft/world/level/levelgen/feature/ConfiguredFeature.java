@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: here only a type to key; features are data files.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 public record ConfiguredFeature<FC, F>() {
