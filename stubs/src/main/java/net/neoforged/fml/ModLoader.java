@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -67,13 +68,15 @@ public class ModLoader {
 
     private void loadMods() throws Exception {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        for (URL modsToml : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
-            Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
+            Path modsToml = Path.of(url.toURI()), root = modsToml.getParent().getParent();
             List<Class<?>> classes = new ArrayList<>();
-            for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-                classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, classLoader));
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+                    classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, classLoader));
+                }
             }
-            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
             while (modId.find()) {
                 String id = modId.group(1);
                 Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
