@@ -1,6 +1,5 @@
 package norsanex.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,22 +25,21 @@ import norsanex.client.particle.PaleOak9Particle;
 public class NorsanexModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast bridges the holder's generic types to what registerSpriteSet
-		// expects. get() is valid here because this event fires after registries are bound. Each
-		// type pairs with the class of the same index; swapping two gives one type the other's
-		// look and motion. registerSpriteSet also requires a particle definition listing textures
+		// get() is valid here because this event fires after registries are bound. Each type
+		// pairs with the class of the same index; swapping two gives one type the other's look
+		// and motion. registerSpriteSet also requires a particle definition listing textures
 		// under the type's name.
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_0.get(), PaleOak0Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_1.get(), PaleOak1Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_2.get(), PaleOak2Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_3.get(), PaleOak3Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_4.get(), PaleOak4Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_5.get(), PaleOak5Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_6.get(), PaleOak6Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_7.get(), PaleOak7Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_8.get(), PaleOak8Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_9.get(), PaleOak9Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_10.get(), PaleOak10Particle::provider);
-		event.registerSpriteSet((ParticleType) NorsanexModParticleTypes.PALE_OAK_11.get(), PaleOak11Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_0.get(), PaleOak0Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_1.get(), PaleOak1Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_2.get(), PaleOak2Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_3.get(), PaleOak3Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_4.get(), PaleOak4Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_5.get(), PaleOak5Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_6.get(), PaleOak6Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_7.get(), PaleOak7Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_8.get(), PaleOak8Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_9.get(), PaleOak9Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_10.get(), PaleOak10Particle::provider);
+		event.registerSpriteSet(NorsanexModParticleTypes.PALE_OAK_11.get(), PaleOak11Particle::provider);
 	}
 }
