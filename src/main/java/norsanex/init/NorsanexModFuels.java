@@ -1,6 +1,5 @@
 package norsanex.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,8 +12,7 @@ public class NorsanexModFuels {
 
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemStack = event.getItemStack();
-        if (itemStack.getItem() == NorsanexModBlocks.PALE_OAK_SAPLING.get().asItem()) {
+        if (event.getItemStack().getItem() == NorsanexModBlocks.PALE_OAK_SAPLING.get().asItem()) {
             // 100 ticks is 5 seconds, half of one standard smelt.
             event.setBurnTime(100);
         }
